@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -42,8 +43,13 @@ class JetpackTest {
 		ModLoader.load();
 	}
 
+	/** The four tiers, then the creative jetpack. */
+	private static Item[] jetpacks() {
+		return new Item[]{JetpackLv1Item.body, JetpackLv2Item.body, JetpackLv3Item.body, JetpackLv4Item.body, JetpackCItem.body};
+	}
+
 	private static Item[] tiers() {
-		return new Item[]{JetpackLv1Item.body, JetpackLv2Item.body, JetpackLv3Item.body, JetpackLv4Item.body};
+		return Arrays.copyOf(jetpacks(), 4);
 	}
 
 	/** A player at x 10.7, y 65.3, z 4.2, with the block at 10, 63, 4 set, flight allowed before the first tick. */
@@ -67,7 +73,7 @@ class JetpackTest {
 	@Test
 	void loadingRegistersTheFiveChestplatesAndFillsTheirHolders() {
 		String[] names = {"jetpack_lv_1_chestplate", "jetpack_lv_2_chestplate", "jetpack_lv_3_chestplate", "jetpack_lv_4_chestplate", "jetpack_c_chestplate"};
-		Item[] holders = {JetpackLv1Item.body, JetpackLv2Item.body, JetpackLv3Item.body, JetpackLv4Item.body, JetpackCItem.body};
+		Item[] holders = jetpacks();
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(holders[i], names[i]);
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simply_jetpacks:" + names[i])), holders[i], names[i]);
@@ -77,7 +83,7 @@ class JetpackTest {
 
 	@Test
 	void eachJetpackIsUnbreakableChestArmourWithItsProtection() {
-		Item[] items = {JetpackLv1Item.body, JetpackLv2Item.body, JetpackLv3Item.body, JetpackLv4Item.body, JetpackCItem.body};
+		Item[] items = jetpacks();
 		int[] protection = {6, 8, 10, 12, 20};
 		for (int i = 0; i < items.length; i++) {
 			ArmorItem armor = assertInstanceOf(ArmorItem.class, items[i]);
@@ -95,7 +101,7 @@ class JetpackTest {
 
 	@Test
 	void eachJetpackTextureShipsWithTheMod() {
-		for (Item item : new Item[]{JetpackLv1Item.body, JetpackLv2Item.body, JetpackLv3Item.body, JetpackLv4Item.body, JetpackCItem.body}) {
+		for (Item item : jetpacks()) {
 			String texture = item.getArmorTexture(new ItemStack(item, 1), null, EquipmentSlotType.CHEST, null);
 			assertNotNull(JetpackTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
 		}
