@@ -40,13 +40,15 @@ public class Play {
 		world.setBlockState(new BlockPos(0, 62, 0), below.func_176223_P());
 		player.setItemStackToSlot(EquipmentSlotType.CHEST, stack(args[0], 1));
 		player.setItemStackToSlot(EquipmentSlotType.OFFHAND, stack(args[1], Integer.parseInt(args[2])));
+		int ticks = Integer.parseInt(args[4]);
 		String state = describe(player);
-		for (int tick = 1; tick <= Integer.parseInt(args[4]); tick++) {
+		for (int tick = 1; tick <= ticks; tick++) {
 			player.tick();
-			if (!describe(player).equals(state))
-				System.out.println("tick " + tick + ": " + (state = describe(player)));
+			String now = describe(player);
+			if (!now.equals(state))
+				System.out.println("tick " + tick + ": " + (state = now));
 		}
-		System.out.println("end: " + describe(player));
+		System.out.println("end: " + state);
 	}
 
 	private static ItemStack stack(String name, int count) {

@@ -52,6 +52,7 @@ public class ModLoader {
 		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
+		String id = modId.group(1);
 		Path root = tomlPath.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
@@ -65,9 +66,9 @@ public class ModLoader {
 			}
 		}
 		ModList.get().scanData.add(scanData);
-		Class<?> modClass = classes.stream().filter(clazz -> clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class with id " + modId.group(1)));
-		activeNamespace = modId.group(1);
+		Class<?> modClass = classes.stream().filter(clazz -> clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(id))
+				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class with id " + id));
+		activeNamespace = id;
 		try {
 			modClass.getConstructor().newInstance();
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
