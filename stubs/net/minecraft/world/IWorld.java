@@ -6,4 +6,7 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IWorld {
 	BlockState func_180495_p(BlockPos pos);
+
+	/** Whether this is the client's copy of the world. */
+	boolean func_201670_d();
 }

@@ -16,6 +16,12 @@ public class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** The stand-in has no client, so every world is the server's. */
+	@Override
+	public boolean func_201670_d() {
+		return false;
+	}
+
 	public void setBlockState(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 	}

@@ -18,6 +18,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71016_p() {
 	}
 
+	/** Whether the player is in creative mode. */
+	public abstract boolean func_184812_l_();
+
+	/** Whether the player is in spectator mode. */
+	public abstract boolean func_175149_v();
+
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

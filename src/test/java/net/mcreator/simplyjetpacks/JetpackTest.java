@@ -29,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -108,7 +109,7 @@ class JetpackTest {
 	}
 
 	@Test
-	void aTierWithCoalFliesWithoutBurningOverGroundAtTheTruncatedPosition() {
+	void aTierWithCoalFliesWithoutBurningOverGroundAtTheRoundedDownPosition() {
 		for (Item tier : tiers()) {
 			ServerPlayerEntity player = player(tier, 5, Blocks.field_150348_b);
 			player.field_71075_bZ.field_75101_c = false;
@@ -154,6 +155,15 @@ class JetpackTest {
 	void flightIsTakenFromCoalWithoutAJetpackAndFromATierWithoutCoal() {
 		assertFalse(tick(player(Items.field_151044_h, 5, Blocks.field_150350_a), 1).field_71075_bZ.field_75101_c);
 		assertFalse(tick(player(JetpackLv4Item.body, 0, Blocks.field_150350_a), 1).field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	void creativeAndSpectatorPlayersWithoutAJetpackKeepTheirFlight() {
+		for (GameType mode : new GameType[]{GameType.CREATIVE, GameType.SPECTATOR}) {
+			ServerPlayerEntity player = player(null, 0, Blocks.field_150350_a);
+			player.setGameType(mode);
+			assertTrue(tick(player, 1).field_71075_bZ.field_75101_c, mode.name());
+		}
 	}
 
 	@Test

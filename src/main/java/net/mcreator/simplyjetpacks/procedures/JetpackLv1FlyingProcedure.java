@@ -30,7 +30,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * Tick handler for jetpack flight. While a player wears a jetpack tier's body item in armour slot
  * index 2 and holds Items.field_151044_h in the off hand, field_75101_c is held true. While the
  * block two below is Blocks.field_150350_a, off-hand items are used up at random. A player
- * matching no branch has the flag forced back to false.
+ * matching no branch, unless in creative or spectator mode, has the flag forced back to false.
  */
 @SimplyJetpacksModElements.ModElement.Tag
 public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElement {
@@ -105,9 +105,9 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 				((PlayerEntity) entity).func_71016_p();
 			}
 			// The block two below the entity is compared by block only, so any state of
-			// Blocks.field_150350_a counts. (int) truncates toward zero. For example, x = 10.7, y
-			// = 65.3, z = 4.2 checks position (10, 63, 4).
-			if ((Blocks.field_150350_a.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)))
+			// Blocks.field_150350_a counts. Coordinates are rounded down. For example, x = 10.7, y
+			// = 65.3, z = 4.2 checks position (10, 63, 4), and x = -0.5 checks x = -1.
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 2), (int) Math.floor(z))))
 					.func_177230_c()) {
 				// Four independent draws must all fall under 0.5 to reach the consumption leaf.
 				// That gives 0.5^4 = 1/16 per qualifying tick, about one item per 16 ticks on
@@ -117,9 +117,9 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.5) {
 							if (Math.random() < 0.5) {
-								// Always true here, because the tier check already required a
-								// LivingEntity.
-								if (entity instanceof LivingEntity) {
+								// Only the server's world uses up the item; the client's count
+								// follows the server's.
+								if (entity instanceof LivingEntity && !world.func_201670_d()) {
 									// The same off-hand stack object is read twice, once to hold
 									// and once for its count. Its count is lowered by one and it
 									// is set back into the off hand. For example, 5 becomes 4, and
@@ -252,9 +252,9 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 				((PlayerEntity) entity).func_71016_p();
 			}
-			// Same two-below block test as the first tier, with the same truncation of
+			// Same two-below block test as the first tier, with the same rounding down of
 			// coordinates.
-			if ((Blocks.field_150350_a.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)))
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 2), (int) Math.floor(z))))
 					.func_177230_c()) {
 				// Five draws must all fall under 0.5, so consumption happens with chance 0.5^5 =
 				// 1/32 per qualifying tick. That is half the rate of the first tier, about 2048
@@ -266,7 +266,7 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 								if (Math.random() < 0.5) {
 									// The only leaf in this tier that consumes; it works exactly
 									// like the first tier's leaf.
-									if (entity instanceof LivingEntity) {
+									if (entity instanceof LivingEntity && !world.func_201670_d()) {
 										ItemStack _setstack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 												: ItemStack.field_190927_a);
 										// Count minus one on the off-hand stack: 1 becomes 0,
@@ -504,8 +504,8 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 				((PlayerEntity) entity).func_71016_p();
 			}
-			// Same two-below block test with truncated coordinates.
-			if ((Blocks.field_150350_a.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)))
+			// Same two-below block test with coordinates rounded down.
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 2), (int) Math.floor(z))))
 					.func_177230_c()) {
 				// Six draws must all fall under 0.5, so consumption happens with chance 0.5^6 =
 				// 1/64 per qualifying tick, about 4096 ticks per stack of 64.
@@ -516,7 +516,7 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 								if (Math.random() < 0.5) {
 									if (Math.random() < 0.5) {
 										// The only consuming leaf of this tier.
-										if (entity instanceof LivingEntity) {
+										if (entity instanceof LivingEntity && !world.func_201670_d()) {
 											ItemStack _setstack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 													: ItemStack.field_190927_a);
 											// Count minus one on the off-hand stack, as in the
@@ -976,8 +976,8 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 				((PlayerEntity) entity).func_71016_p();
 			}
-			// Same two-below block test with truncated coordinates.
-			if ((Blocks.field_150350_a.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)))
+			// Same two-below block test with coordinates rounded down.
+			if ((Blocks.field_150350_a.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 2), (int) Math.floor(z))))
 					.func_177230_c()) {
 				// Seven draws must all fall under 0.5, so consumption happens with chance 0.5^7 =
 				// 1/128 per qualifying tick, about 8192 ticks per stack of 64. That is the lowest
@@ -990,7 +990,7 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 									if (Math.random() < 0.5) {
 										if (Math.random() < 0.5) {
 											// The only consuming leaf of this tier.
-											if (entity instanceof LivingEntity) {
+											if (entity instanceof LivingEntity && !world.func_201670_d()) {
 												ItemStack _setstack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 														: ItemStack.field_190927_a);
 												// Count minus one on the off-hand stack, as in the
@@ -1901,8 +1901,8 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 		} else {
 			// Runs for every player matching no branch, on every tick. That includes a tier body
 			// worn without the required off-hand item, and a tier whose off-hand stack has just
-			// been used up. Any field_75101_c set true elsewhere is overwritten here each tick.
-			if (entity instanceof PlayerEntity) {
+			// been used up. Creative and spectator players keep the flight their mode gives them.
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
@@ -1915,8 +1915,8 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the procedure runs once per player per tick, not
-		// twice. Nothing here checks which side the world belongs to, so it runs on every side
-		// that fires the event, each with its own random draws.
+		// twice. It runs on every side that fires the event; only the server's side uses up
+		// off-hand items.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;

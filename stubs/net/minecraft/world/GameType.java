@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the game modes.
+package net.minecraft.world;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
