@@ -14,7 +14,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** Sets the game mode; as in the game, a creative or spectator player may fly and the others may not. */
 	public void setGameType(GameType gameType) {
 		this.gameType = gameType;
-		field_71075_bZ.field_75101_c = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
+		field_71075_bZ.field_75101_c = func_184812_l_() || func_175149_v();
 	}
 
 	@Override
