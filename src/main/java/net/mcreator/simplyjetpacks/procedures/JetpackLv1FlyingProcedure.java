@@ -93,10 +93,10 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 		// must hold: body item in armour slot index 2, and Items.field_151044_h in the off hand.
 		// If only the body item matches, the chain falls through to the JetpackCItem check and
 		// then to the reset.
-		if (new ItemStack(JetpackLv1Item.body, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		if (new ItemStack(JetpackLv1Item.body, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)).func_77973_b() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()) {
 			// Set before the block test, so it applies on every matching tick, whatever is below
 			// the player. The many repeats of these two lines deeper in the tree add nothing
 			// beyond this one.
@@ -127,7 +127,7 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 									ItemStack _setstack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 											: ItemStack.field_190927_a);
 									_setstack.func_190920_e(
-											(int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+											((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 													.func_190916_E() - 1);
 									((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 									// Only a server-side player gets func_70296_d on
@@ -243,10 +243,10 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 					}
 				}
 			}
-		} else if (new ItemStack(JetpackLv2Item.body, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		} else if (new ItemStack(JetpackLv2Item.body, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)).func_77973_b() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()) {
 			// Same flag rule as the first tier: set on every matching tick before the block test.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
@@ -272,7 +272,7 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 										// Count minus one on the off-hand stack: 1 becomes 0,
 										// leaving it empty.
 										_setstack.func_190920_e(
-												(int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+												((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 														.func_190916_E() - 1);
 										((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 										if (entity instanceof ServerPlayerEntity) {
@@ -494,10 +494,10 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 					}
 				}
 			}
-		} else if (new ItemStack(JetpackLv3Item.body, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		} else if (new ItemStack(JetpackLv3Item.body, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)).func_77973_b() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()) {
 			// Same flag rule as the earlier tiers: set on every matching tick before the block
 			// test.
 			if (entity instanceof PlayerEntity) {
@@ -521,7 +521,7 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 													: ItemStack.field_190927_a);
 											// Count minus one on the off-hand stack, as in the
 											// earlier tiers.
-											_setstack.func_190920_e((int) ((entity instanceof LivingEntity)
+											_setstack.func_190920_e(((entity instanceof LivingEntity)
 													? ((LivingEntity) entity).func_184592_cb()
 													: ItemStack.field_190927_a).func_190916_E() - 1);
 											((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
@@ -967,10 +967,10 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 					}
 				}
 			}
-		} else if (new ItemStack(JetpackLv4Item.body, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		} else if (new ItemStack(JetpackLv4Item.body, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)).func_77973_b() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()) {
 			// Same flag rule: set on every matching tick before the block test.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
@@ -995,7 +995,7 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 														: ItemStack.field_190927_a);
 												// Count minus one on the off-hand stack, as in the
 												// other tiers.
-												_setstack.func_190920_e((int) ((entity instanceof LivingEntity)
+												_setstack.func_190920_e(((entity instanceof LivingEntity)
 														? ((LivingEntity) entity).func_184592_cb()
 														: ItemStack.field_190927_a).func_190916_E() - 1);
 												((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
@@ -1888,7 +1888,7 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 					}
 				}
 			}
-		} else if (new ItemStack(JetpackCItem.body, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		} else if (new ItemStack(JetpackCItem.body, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Reached only when no earlier tier matched. This branch checks the body item alone,
