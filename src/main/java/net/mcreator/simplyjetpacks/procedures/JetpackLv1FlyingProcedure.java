@@ -111,8 +111,8 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 					.func_177230_c()) {
 				// Four independent draws must all fall under 0.5 to reach the consumption leaf.
 				// That gives 0.5^4 = 1/16 per qualifying tick, about one item per 16 ticks on
-				// average, and roughly 1024 ticks for a stack of 64. Any rewrite must keep that
-				// chance; every other leaf only repeats the flag set above.
+				// average, and roughly 1024 ticks for a stack of 64. Every other leaf only repeats
+				// the flag set above.
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.5) {
@@ -124,12 +124,12 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 									// and once for its count. Its count is lowered by one and it
 									// is set back into the off hand. For example, 5 becomes 4, and
 									// 1 becomes 0, which leaves an empty stack in the off hand.
-									ItemStack _setstack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
+									ItemStack offHandStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 											: ItemStack.field_190927_a);
-									_setstack.func_190920_e(
+									offHandStack.func_190920_e(
 											((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 													.func_190916_E() - 1);
-									((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+									((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, offHandStack);
 									// Only a server-side player gets func_70296_d on
 									// field_71071_by; on any other entity the count change is made
 									// without it.
@@ -267,14 +267,14 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 									// The only leaf in this tier that consumes; it works exactly
 									// like the first tier's leaf.
 									if (entity instanceof LivingEntity && !world.func_201670_d()) {
-										ItemStack _setstack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
+										ItemStack offHandStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 												: ItemStack.field_190927_a);
 										// Count minus one on the off-hand stack: 1 becomes 0,
 										// leaving it empty.
-										_setstack.func_190920_e(
+										offHandStack.func_190920_e(
 												((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 														.func_190916_E() - 1);
-										((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+										((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, offHandStack);
 										if (entity instanceof ServerPlayerEntity) {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 										}
@@ -517,14 +517,14 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 									if (Math.random() < 0.5) {
 										// The only consuming leaf of this tier.
 										if (entity instanceof LivingEntity && !world.func_201670_d()) {
-											ItemStack _setstack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
+											ItemStack offHandStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 													: ItemStack.field_190927_a);
 											// Count minus one on the off-hand stack, as in the
 											// earlier tiers.
-											_setstack.func_190920_e(((entity instanceof LivingEntity)
+											offHandStack.func_190920_e(((entity instanceof LivingEntity)
 													? ((LivingEntity) entity).func_184592_cb()
 													: ItemStack.field_190927_a).func_190916_E() - 1);
-											((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+											((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, offHandStack);
 											if (entity instanceof ServerPlayerEntity) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 											}
@@ -991,14 +991,14 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 										if (Math.random() < 0.5) {
 											// The only consuming leaf of this tier.
 											if (entity instanceof LivingEntity && !world.func_201670_d()) {
-												ItemStack _setstack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
+												ItemStack offHandStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 														: ItemStack.field_190927_a);
 												// Count minus one on the off-hand stack, as in the
 												// other tiers.
-												_setstack.func_190920_e(((entity instanceof LivingEntity)
+												offHandStack.func_190920_e(((entity instanceof LivingEntity)
 														? ((LivingEntity) entity).func_184592_cb()
 														: ItemStack.field_190927_a).func_190916_E() - 1);
-												((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+												((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, offHandStack);
 												if (entity instanceof ServerPlayerEntity) {
 													((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 												}
@@ -1920,21 +1920,18 @@ public class JetpackLv1FlyingProcedure extends SimplyJetpacksModElements.ModElem
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
+			Map<String, Object> dependencies = new HashMap<>();
 			// These positions are doubles, so from this caller the Integer path in
 			// executeProcedure is never taken.
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("event", event);
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
 			// Every key the procedure requires is filled here, so from this caller the
 			// missing-dependency returns never trigger unless a value is null.
-			executeProcedure($_dependencies);
+			executeProcedure(dependencies);
 		}
 	}
 }
